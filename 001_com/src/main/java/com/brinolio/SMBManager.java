@@ -1,0 +1,698 @@
+package com.brinolio;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.DesignerProperty;
+import com.google.appinventor.components.annotations.PropertyCategory;
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.annotations.SimpleProperty;
+import com.google.appinventor.components.annotations.UsesLibraries;
+import com.google.appinventor.components.annotations.UsesPermissions;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.AsynchUtil;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import jcifs.Config;
+import jcifs.smb.SmbAuthException;
+import jcifs.smb.SmbException;
+import jcifs.smb.SmbFile;
+import jcifs.smb.SmbFileInputStream;
+import jcifs.smb.SmbFileOutputStream;
+
+/**
+ * Samba Smb Extension for AppInventor 2
+ */
+@DesignerComponent(version = SMBManager.VERSION,
+description = "SMB Manager Extension",
+category = ComponentCategory.EXTENSION,
+nonVisible = true,
+iconName = "images/web.png")
+
+
+@SimpleObject(external = true)
+@UsesLibraries(libraries = "jcifs.jar")
+  /**
+   * android permissions needed for this extension to work properly
+   */
+@UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.ACCESS_NETWORK_STATE,android.permission.ACCESS_WIFI_STATE,android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE")
+public class SMBManager extends AndroidNonvisibleComponent implements Component {
+
+	public static final int VERSION = 2;
+	private static final String LOG_TAG = "MeLikeySMB";
+	private ComponentContainer container;
+	private Context context;
+	private String urlString = "";
+	private int bufferInt;
+	private String usernameString = "";
+	private String passwordString = "";
+	private SmbFile fileToDel = null;
+	private final String error;
+	private String errormessage;
+
+	public SMBManager(ComponentContainer container) {
+		super(container.$form());
+		error = "error";
+		errormessage = "";
+
+		activity = container.$context();
+	}
+
+	@SimpleProperty(
+			category = PropertyCategory.BEHAVIOR,
+			description = "Username for the SMB Share")
+	public String Username(){
+		return usernameString;
+	}
+
+	@DesignerProperty(defaultValue = "",
+			editorType = DesignerProperty.PROPERTY_TYPE_STRING)
+	@SimpleProperty
+	public void Username(String username){
+		usernameString = username;
+	}
+
+	@SimpleProperty(
+			category = PropertyCategory.BEHAVIOR,
+			description = "Password for the SMB Share")
+	public String Password(){
+		return passwordString;
+	}
+
+	@DesignerProperty(defaultValue = "",
+			editorType = DesignerProperty.PROPERTY_TYPE_STRING)
+	@SimpleProperty
+	public void Password(String password){
+		passwordString = password;
+	}
+
+	@SimpleProperty(
+			category = PropertyCategory.BEHAVIOR,
+			description = "Buffer used for uploading and downloading. Use speedtest to find out which buffer size to use or keep default (set to 0).")
+	public int BufferSize(){
+		return bufferInt;
+	}
+
+	@DesignerProperty(defaultValue = "0",
+			editorType = DesignerProperty.PROPERTY_TYPE_NON_NEGATIVE_INTEGER)
+	@SimpleProperty
+	public void BufferSize(int buffer){
+		bufferInt = buffer;    	 
+	}
+
+	@SimpleFunction(description = "Delete file on Samba share. 'AfterAction' gets triggered.")
+	public void Delete(final String remoteFileName){    
+
+		Config.registerSmbURLHandler(); 
+		Config.setProperty("jcifs.resolveOrder", "DNS");    
+		Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
+		Config.setProperty("jcifs.smb.lmCompatibility", "0");
+		Config.setProperty("jcifs.smb.client.disablePlainTextPasswords","true");
+		Config.setProperty("jcifs.smb.client.username", usernameString);  
+		Config.setProperty("jcifs.smb.client.password", passwordString);
+
+		try{deleteSmb(remoteFileName);}
+		catch(SmbException e){
+			errormessage = e.getMessage();
+			Log.e(LOG_TAG,errormessage,e);
+			dispatchActionEvent("Delete",false,errormessage);
+		}
+	}
+
+
+	private void deleteSmb(final String remoteFileName) throws SmbException, SmbAuthException {
+
+		//asynchronously delete the file
+
+		AsynchUtil.runAsynchronously(new Runnable() {
+			public void run() {
+				try {				
+					SmbFile fileToDel = new SmbFile("smb://"+ usernameString+":"+passwordString+"@"+remoteFileName);
+					if(fileToDel.exists()){		
+						fileToDel.delete();
+						dispatchActionEvent("Delete",true, "successful");
+					}else{
+						dispatchActionEvent("Delete",false, "File not found");
+					}
+				}
+				catch(MalformedURLException e){
+					errormessage = e.getMessage();
+					Log.e(LOG_TAG,errormessage,e);
+					dispatchActionEvent("Delete",false,errormessage);
+				} 
+				catch (SmbException e) {
+					errormessage = e.getMessage();
+					Log.e(LOG_TAG,errormessage,e);
+					dispatchActionEvent("Delete",false,errormessage);
+				}
+			}
+		});
+
+	}
+
+
+	@SimpleFunction(description = "Get File Size in kilobytes. 'AfterAction' gets triggered.")
+	public void FileSize(final String remoteFileName){    
+
+		Config.registerSmbURLHandler(); 
+		Config.setProperty("jcifs.resolveOrder", "DNS");    
+		Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
+		Config.setProperty("jcifs.smb.lmCompatibility", "0");
+		Config.setProperty("jcifs.smb.client.username", usernameString);  
+		Config.setProperty("jcifs.smb.client.password", passwordString);
+
+		try{getFileSize(remoteFileName);}
+		catch(MalformedURLException e){
+			errormessage = e.getMessage();
+			Log.e(LOG_TAG,errormessage,e);
+			dispatchActionEvent("FileSize",false,errormessage);
+		}
+		catch(SmbException e){
+			errormessage = e.getMessage();
+			Log.e(LOG_TAG,errormessage,e);
+			dispatchActionEvent("FileSize",false,errormessage);
+		}
+	}
+
+	private void getFileSize(final String remoteFileName) throws MalformedURLException , SmbException {
+
+		//asynchronously get file size
+
+		AsynchUtil.runAsynchronously(new Runnable() {
+			public void run() {
+				try {		
+
+					SmbFile sFile = new SmbFile("smb://"+ usernameString+":"+passwordString+"@"+remoteFileName);
+
+					if(sFile.exists()){
+
+						String fileSizeinKb = String.valueOf(sFile.length()/1024);
+
+						dispatchActionEvent("FileSize",true, fileSizeinKb);
+
+					}else{
+						dispatchActionEvent("FileSize",false, "File not found");
+					}
+				}
+				catch(Exception e){
+					errormessage = e.getMessage();
+					Log.e(LOG_TAG,errormessage,e);
+					dispatchActionEvent("FileSize",false,errormessage);
+				} 
+
+			}
+		});
+
+	}
+
+
+	@SimpleFunction(description = "Upload File from phone to SMB Share. Local file should be provided in this format: '/sdcard/filename.txt', remote folder in this format: 'REMOTEIP/FOLDER/'") 
+	public void Upload(final String localFileName,final String remotePath){
+
+		AsynchUtil.runAsynchronously(new Runnable() {
+			public void run() {
+
+				Config.registerSmbURLHandler(); 
+				Config.setProperty("jcifs.resolveOrder", "DNS");    
+				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
+				Config.setProperty("jcifs.smb.lmCompatibility", "0");
+				Config.setProperty("jcifs.smb.client.username", usernameString);  
+				Config.setProperty("jcifs.smb.client.password", passwordString);
+
+				SmbFile folder = null;
+				String filename = "";
+				long fileSize = 0;
+				SmbFile sfile = null;
+
+				try{ 
+
+					if(localFileName != null && remotePath != null && remotePath.endsWith("/")){
+
+						folder = new SmbFile("smb://"+ usernameString+":"+passwordString+"@"+remotePath);
+						folder.listFiles();        		
+						if(folder.isDirectory()){
+							File file = new File(localFileName);
+							filename = file.getName();
+							fileSize = file.length();     		
+							sfile = new SmbFile("smb://" + usernameString + ":" + passwordString + "@" + remotePath + filename);
+
+							if(!sfile.exists()){
+								sfile.createNewFile();
+								sfile.connect();
+							}
+
+							if(sfile.canWrite()){
+
+								if(bufferInt==0){
+									if(fileSize>4194304){
+										copyTo(1048576,sfile,file);
+									}
+									else
+										copyTo(16384,sfile,file);
+								}  
+								else
+									copyTo(bufferInt,sfile,file);
+							}
+							else{
+								dispatchUploadEvent(false,"write privileges missing");
+							}          	
+						}
+
+						else{ 
+							dispatchUploadEvent(false, "remotePath is not a directory");
+						}
+					}
+					else{
+						dispatchUploadEvent(false, "localFileName and/or remotePath not found");
+					}
+				}
+				catch(MalformedURLException e){
+					errormessage = e.getMessage();
+					Log.e(LOG_TAG,errormessage,e);
+					e.printStackTrace();
+					dispatchUploadEvent(false, errormessage);
+				}
+				catch(SmbException e){
+					errormessage = e.getMessage();
+					Log.e(LOG_TAG,errormessage,e);
+					e.printStackTrace();
+					dispatchUploadEvent(false, errormessage);
+				} 
+				catch (FileNotFoundException e) {
+					errormessage = e.getMessage();
+					Log.e(LOG_TAG,errormessage,e);
+					e.printStackTrace();
+					dispatchUploadEvent(false, errormessage);
+				}
+				catch (Exception e) {
+					errormessage = e.getMessage();
+					Log.e(LOG_TAG,errormessage,e);
+					e.printStackTrace();
+					dispatchUploadEvent(false, errormessage);
+				}
+
+			}
+		});
+
+	}
+
+
+
+	private void copyTo(int buffersize, SmbFile sfile,File file){   
+
+		BufferedOutputStream out = null;
+		SmbFileOutputStream out2 = null;
+		BufferedInputStream in = null;
+
+		try{
+			// large buffers are wrapped in a buffered stream, smaller ones write directly
+			if(buffersize>=722000){
+				out = new  BufferedOutputStream (new SmbFileOutputStream(sfile));
+				in   = new  BufferedInputStream  (new  FileInputStream(file));
+				byte[] buffer = new byte[buffersize];
+				int len;    		 
+
+				while((len = in.read(buffer, 0, buffer.length)) != -1)
+					out.write(buffer, 0, len);
+
+				out.flush();
+				dispatchUploadEvent(true, "successful");}
+			else{
+				out2 = new SmbFileOutputStream(sfile);                  
+				in   = new  BufferedInputStream  (new  FileInputStream(file));
+				byte[] buffer = new byte[buffersize];
+				int len;
+
+				while((len = in.read(buffer, 0, buffer.length)) != -1)
+					out2.write(buffer, 0, len);
+
+				out2.flush();
+				dispatchUploadEvent(true, "successful");}
+
+			if(in != null)
+				in.close();
+			if(out != null)
+				out.close();                 
+			if(out2 != null)
+				out2.close();
+		}
+		catch (SmbException e) {
+			errormessage = e.getMessage();
+			Log.e(LOG_TAG,errormessage,e);
+			e.printStackTrace();
+			dispatchUploadEvent(false, errormessage);
+		}
+		catch (FileNotFoundException e1) {
+			errormessage = e1.getMessage();
+			Log.e(LOG_TAG,errormessage,e1);
+			e1.printStackTrace();
+			dispatchUploadEvent(false, errormessage);
+		}
+		catch (IOException e2) {
+			errormessage = e2.getMessage();
+			Log.e(LOG_TAG,errormessage,e2);
+			e2.printStackTrace();
+			dispatchUploadEvent(false, errormessage);
+		}
+		catch(Exception e3){
+			errormessage = e3.getMessage();
+			Log.e(LOG_TAG,errormessage,e3);
+			e3.printStackTrace();
+			dispatchUploadEvent(false, errormessage);
+		}
+	}
+
+	private final Activity activity;         
+
+	private void dispatchUploadEvent(final boolean success, final String response)
+	{ activity.runOnUiThread(new Runnable() 
+	{                       
+		public void run() {  
+			AfterUpload(success, response);
+		}               
+	});  
+	}
+
+	@SimpleEvent(description = "Event indicating that uploading to SMB Share is done. 'success' is either 'true' or 'false'. If true response is message 'successful'. If false response is error message.")
+	public void AfterUpload(boolean success, String response) 
+	{         
+		EventDispatcher.dispatchEvent(this , "AfterUpload", success, response); 
+	} 
+
+	   @SimpleFunction(description = "List all Files and Folders of the given Samba Share path. The 'GotContent' Event will be fired afterwards.")
+	public void ListContent(final String remotePath){   
+
+		AsynchUtil.runAsynchronously(new Runnable() {
+			public void run() {
+
+				Config.registerSmbURLHandler(); 
+				Config.setProperty("jcifs.resolveOrder", "DNS");    
+				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
+				Config.setProperty("jcifs.smb.lmCompatibility", "0");
+				Config.setProperty("jcifs.smb.client.username", usernameString);
+				Config.setProperty("jcifs.smb.client.password", passwordString);
+
+				SmbFile folder;
+				if(remotePath != null){
+					try { 
+
+						folder = new SmbFile("smb://"+ usernameString+":"+passwordString+"@"+remotePath);
+						SmbFile[] servers = folder.listFiles();
+						if(servers != null){              		
+							if (servers.length>0) {
+								List<String> directories = new ArrayList<String>();
+								List<String> files = new ArrayList<String>();
+
+								for (SmbFile smbFile: servers) {
+									try {
+										String value = smbFile.getName();
+										if (smbFile.isDirectory()) {
+											directories.add(value.toString());
+										} 
+										else {
+											files.add(value.toString());
+										}
+									} catch (SmbException e) {
+										errormessage = e.getMessage();
+										Log.e(LOG_TAG,errormessage,e);
+										dispatchListContentEvent(false,errormessage,errormessage);
+									}
+								}
+								String fileslist =TextUtils.join(", ", files);
+								String directorieslist =TextUtils.join(", ", directories);
+								dispatchListContentEvent(true, directorieslist,fileslist);
+								Log.d(LOG_TAG, "Scan finished !");          		
+							}
+						}
+					} 
+					catch(MalformedURLException e){
+						errormessage = e.getMessage();
+						Log.e(LOG_TAG,errormessage,e);
+						dispatchListContentEvent(false,errormessage,errormessage);
+					}
+					catch(SmbException e){
+						errormessage = e.getMessage();
+						Log.e(LOG_TAG,errormessage,e);
+						dispatchListContentEvent(false,errormessage,errormessage);
+					} 		
+				}
+				else{
+					dispatchListContentEvent(false, "Path does not exist", "Path does not exist");
+				}
+			}
+		});  
+	}
+
+
+	@SimpleFunction(description = "Download File from SMB share to phone. Local folder should be provided in this format: '/sdcard/folder/', remote file in this format: 'REMOTEIP/FOLDER/FILENAME'") 
+	public void Download(final String localPath,final String remoteFileName){
+
+		AsynchUtil.runAsynchronously(new Runnable() {
+			public void run() {
+
+				Config.registerSmbURLHandler(); 
+				Config.setProperty("jcifs.resolveOrder", "DNS");    
+				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
+				Config.setProperty("jcifs.smb.lmCompatibility", "0");
+				Config.setProperty("jcifs.smb.client.username", usernameString);  
+				Config.setProperty("jcifs.smb.client.password", passwordString);
+
+				String smbFileName = "";
+				File localFile = null;
+				SmbFile smbFileToDownload = null;
+				long smbFileSize = 0;//in bytes
+				BufferedInputStream in = null;
+				BufferedOutputStream out = null;
+
+				try {
+					File checkDir = new File(localPath);
+					if(!checkDir.isDirectory()){
+						checkDir.mkdir();}        		
+					smbFileToDownload = new SmbFile("smb://"+ usernameString+":"+passwordString+"@"+remoteFileName); 
+					if(smbFileToDownload.exists()){
+						smbFileName = smbFileToDownload.getName();
+						smbFileSize = smbFileToDownload.length();
+						in = new BufferedInputStream(new SmbFileInputStream(smbFileToDownload)); 
+						localFile = new File(localPath+smbFileName);
+						out = new BufferedOutputStream(new FileOutputStream(localFile));
+
+						byte[] buffer;
+
+						if(bufferInt==0){
+							if(smbFileSize>4194304){
+								buffer = new byte[1048576];
+							}else{buffer = new byte[16384];} 
+						}else{
+							buffer = new byte[bufferInt];
+						}
+						int len;       
+
+						while((len = in.read(buffer, 0, buffer.length)) != -1)
+							out.write(buffer, 0, len);
+
+						out.flush();
+
+						if(out != null)
+							out.close(); 
+						if(in != null){
+							in.close(); 
+							dispatchDownloadEvent(true, smbFileName); 
+						}
+					}
+					else{
+						dispatchDownloadEvent(false, "remote file not found");}        		        		
+
+				} catch (MalformedURLException e) {
+					Log.e(LOG_TAG, e.getMessage(),e);
+					dispatchDownloadEvent(false,  e.getMessage());
+				}catch(SmbException e){
+					Log.e(LOG_TAG, e.getMessage(),e);
+					dispatchDownloadEvent(false,  e.getMessage());
+				}catch(Exception e){
+					Log.e(LOG_TAG, e.getMessage(),e);
+					dispatchDownloadEvent(false,  e.getMessage());
+				}
+			}
+
+		});
+
+	}
+
+
+
+	@SimpleFunction(description="Test Connection Speed.")
+	public void TestSpeed(final String remoteFileName)
+	{
+		AsynchUtil.runAsynchronously(new Runnable() {
+			public void run() {
+
+				Config.registerSmbURLHandler(); 
+				Config.setProperty("jcifs.resolveOrder", "DNS");    
+				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
+				Config.setProperty("jcifs.smb.lmCompatibility", "0");
+				Config.setProperty("jcifs.smb.client.username", usernameString);  
+				Config.setProperty("jcifs.smb.client.password", passwordString);
+
+				SmbFile smb = null;   
+
+				try{ 
+					smb = new SmbFile("smb://"+ usernameString + ":" + passwordString+ "@" + remoteFileName); 
+				} 
+				catch (Exception e1) {
+					try{
+						Log.e(LOG_TAG, e1.getMessage(),e1);
+						dispatchSpeedTestEvent(false, e1.getMessage());
+					}        		
+					catch(Exception e2){
+						dispatchSpeedTestEvent(false, e2.getMessage());
+
+						Log.e(LOG_TAG, e2.toString()); 
+						return;
+					}
+				}
+
+				try{  
+					if(!smb.exists())
+					{
+						smb.createNewFile();    
+						smb.connect();
+					}   
+
+					Log.d(LOG_TAG, "Test Start");
+					List<String> speedresults = new ArrayList<String>();
+
+					for (int i = 22000; i<1000000; i+=10000){
+						String result = measure(i, smb);
+						speedresults.add(result.toString());}
+
+					Log.d(LOG_TAG, "Test End");
+					String speedlist =TextUtils.join(", ", speedresults);    
+					dispatchSpeedTestEvent(true, speedlist);
+				}           
+				catch (Exception e) {
+					dispatchSpeedTestEvent(false, e.getMessage());
+
+					Log.e(LOG_TAG, e.toString());
+			}
+		}
+
+		});
+}
+
+
+	String measure(int bufferSize, SmbFile smb) {
+
+		Log.d(LOG_TAG,"=====Buffer: " + bufferSize +"============");
+		long start, end;
+		float time;
+		float speed;
+		String result = "";
+
+		try {
+
+			int read = 0;
+			byte[] buffer = new byte[bufferSize];
+			BufferedInputStream input = new BufferedInputStream(smb.getInputStream());
+			start = System.nanoTime();
+
+			while( read < 1000000)//1MB
+			{
+				int count = input.read(buffer);
+				if (count == -1)
+					break;
+				read += count;
+			}
+
+			end = System.nanoTime();
+			input.close();
+			time = (float)((end - start)/1000000000.0);
+			speed = read / 1.048576e+6f / time;
+			result = "Buffer: " + bufferSize + " Speed =  " + speed + "MB/s" ;
+
+		}
+		catch(IOException e) {
+		}
+		return result;
+	}
+
+
+	private void dispatchListContentEvent(final boolean success, final String directorieslist, final String fileslist)
+	{ activity.runOnUiThread(new Runnable() 
+	{                       
+		public void run() {  
+			GotContent(success, directorieslist, fileslist);
+		}               
+	});  
+	} 
+	private void dispatchSpeedTestEvent(final boolean success, final String response)
+	{ activity.runOnUiThread(new Runnable() 
+	{                       
+		public void run() {  
+			AfterSpeedTest(success, response);
+		}               
+	});  
+	}
+	private void dispatchDownloadEvent(final boolean success, final String response)
+	{ activity.runOnUiThread(new Runnable() 
+	{                       
+		public void run() {  
+			AfterDownload(success, response);
+		}               
+	});  
+	}    
+
+	private void dispatchActionEvent(final String action, final boolean success, final String response)
+	{ activity.runOnUiThread(new Runnable() 
+	{                       
+		public void run() {  
+			AfterAction(action,success, response);
+		}               
+	});  
+	} 
+
+	@SimpleEvent(description = "This gets triggered after 'Delete' or 'FileSize' task. action is 'Delete' or 'FileSize', success returns 'true' if task was successful, 'false' otherwise. response is 'successful' for Delete action or filesize in kilobytes for Filesize action. If task is not successful , error message will be the response.")
+	public void AfterAction(final String action,boolean success,String response) 
+	{         
+		EventDispatcher.dispatchEvent(this , "AfterAction", action, success, response); 
+	} 
+
+
+	@SimpleEvent(description = "EXPERIMENTAL!! Response of speed test shows used buffer sizes and their respective speeds as comma separated values.")
+	public void AfterSpeedTest(boolean success, String response) 
+	{         
+		EventDispatcher.dispatchEvent(this , "AfterSpeedTest", success, response); 
+	}    
+
+	@SimpleEvent(description = "Event indicating that downloading from SMB Share is done. 'success' is either 'true' or 'false'. If true response is name of downloaded file. If false response is error message.")
+	public void AfterDownload(boolean success, String response) 
+	{         
+		EventDispatcher.dispatchEvent(this , "AfterDownload", success, response); 
+	}
+
+
+	@SimpleEvent(description="Event indicating that listing directories and files of SMB Share is done, each presented as comma separated values.")
+	public void GotContent(boolean success,String directories, String files)
+	{         
+		EventDispatcher.dispatchEvent(this , "GotContent", success, directories, files); 
+	} 
+
+}
