@@ -1,0 +1,6 @@
+// Stand-in for App Inventor, which hosts the extension: only what SMBManager uses.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleObject {
+  boolean external();
+}

@@ -1,0 +1,5 @@
+// Stand-in for App Inventor, which hosts the extension: only what SMBManager uses.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}
