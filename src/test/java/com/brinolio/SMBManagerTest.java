@@ -128,9 +128,9 @@ public class SMBManagerTest {
 
   @Test
   public void fileSizeGivesKilobytes() throws Exception {
-    put("size.bin", bytes(5 * 1024 + 300));
+    put("size.bin", bytes(20400));
     smb.FileSize(folder + "size.bin");
-    assertEquals(event("AfterAction", "FileSize", true, "5"), form.awaitEvent());
+    assertEquals(event("AfterAction", "FileSize", true, "19"), form.awaitEvent());
   }
 
   @Test
