@@ -53,7 +53,7 @@ start() {
 CONF
   printf '%s\n%s\n' "$SMB_PASSWORD" "$SMB_PASSWORD" \
     | smbpasswd -c "$SMB_DIR/smb.conf" -s -a "$SMB_USER" >/dev/null
-  smbd -s "$SMB_DIR/smb.conf" -D --no-process-group
+  smbd -s "$SMB_DIR/smb.conf" -D
   for _ in $(seq 50); do
     (exec 3<>"/dev/tcp/127.0.0.1/$SMB_PORT") 2>/dev/null && { echo "smbd on 127.0.0.1:$SMB_PORT"; return; }
     sleep 0.2
