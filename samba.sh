@@ -31,7 +31,6 @@ start() {
 [global]
   server role = standalone server
   server min protocol = NT1
-  ntlm auth = yes
   smb ports = $SMB_PORT
   interfaces = lo
   bind interfaces only = yes

@@ -49,8 +49,8 @@ public class SMBManagerTest {
     smb.Username(USERNAME);
     smb.Password(PASSWORD);
     // the login settings that SMBManager gives jcifs before its first call
-    Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
-    Config.setProperty("jcifs.smb.lmCompatibility", "0");
+    Config.setProperty("jcifs.smb.client.useExtendedSecurity", "true");
+    Config.setProperty("jcifs.smb.lmCompatibility", "3");
     folder = HOST + "/share/" + UUID.randomUUID() + "/";
     remote("").mkdir();
   }
@@ -98,6 +98,8 @@ public class SMBManagerTest {
     List<String> files = Arrays.asList(((String) event.get(3)).split(", "));
     files.sort(null);
     assertEquals(Arrays.asList("a.txt", "b.txt"), files);
+    smb.ListContent(folder + "sub/");
+    assertEquals(event("GotContent", true, "", ""), form.awaitEvent());
   }
 
   @Test
@@ -152,6 +154,12 @@ public class SMBManagerTest {
     smb.ListContent(folder);
     String refusal = "Logon failure: unknown user name or bad password.";
     assertEquals(event("GotContent", false, refusal, refusal), form.awaitEvent());
+    // characters that end or split an address reach the server as part of the password
+    smb.Password("wr@ng:pass/");
+    smb.ListContent(folder);
+    assertEquals(event("GotContent", false, refusal, refusal), form.awaitEvent());
+    assertEquals("true", Config.getProperty("jcifs.smb.client.useExtendedSecurity"));
+    assertEquals("3", Config.getProperty("jcifs.smb.lmCompatibility"));
   }
 
   @Test
@@ -169,6 +177,11 @@ public class SMBManagerTest {
     assertEquals(event("AfterAction", "Delete", false, "File not found"), form.awaitEvent());
     smb.FileSize(folder + "missing.bin");
     assertEquals(event("AfterAction", "FileSize", false, "File not found"), form.awaitEvent());
+    // a missing local file leaves the remote file of that name as it was
+    put("kept.bin", bytes(10));
+    smb.Upload(local.getRoot().getPath() + "/kept.bin", folder);
+    assertEquals(event("AfterUpload", false), form.awaitEvent().subList(0, 2));
+    assertArrayEquals(bytes(10), get("kept.bin"));
   }
 
   @Test

@@ -119,13 +119,21 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 		bufferInt = buffer;    	 
 	}
 
+	// user info goes into each smb:// URL; jcifs unescapes these characters, which would end or split it
+	private static String escape(String value){
+		StringBuilder escaped = new StringBuilder();
+		for(char c : value.toCharArray())
+			escaped.append("%@:/?#".indexOf(c) >= 0 ? String.format("%%%02X", (int) c) : String.valueOf(c));
+		return escaped.toString();
+	}
+
 	@SimpleFunction(description = "Delete file on Samba share. 'AfterAction' gets triggered.")
 	public void Delete(final String remoteFileName){    
 
 		Config.registerSmbURLHandler(); 
 		Config.setProperty("jcifs.resolveOrder", "DNS");    
-		Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
-		Config.setProperty("jcifs.smb.lmCompatibility", "0");
+		Config.setProperty("jcifs.smb.client.useExtendedSecurity", "true");
+		Config.setProperty("jcifs.smb.lmCompatibility", "3");
 		Config.setProperty("jcifs.smb.client.disablePlainTextPasswords","true");
 		Config.setProperty("jcifs.smb.client.username", usernameString);  
 		Config.setProperty("jcifs.smb.client.password", passwordString);
@@ -146,7 +154,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 		AsynchUtil.runAsynchronously(new Runnable() {
 			public void run() {
 				try {				
-					SmbFile fileToDel = new SmbFile("smb://"+ usernameString+":"+passwordString+"@"+remoteFileName);
+					SmbFile fileToDel = new SmbFile("smb://"+ escape(usernameString)+":"+escape(passwordString)+"@"+remoteFileName);
 					if(fileToDel.exists()){		
 						fileToDel.delete();
 						dispatchActionEvent("Delete",true, "successful");
@@ -175,8 +183,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 
 		Config.registerSmbURLHandler(); 
 		Config.setProperty("jcifs.resolveOrder", "DNS");    
-		Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
-		Config.setProperty("jcifs.smb.lmCompatibility", "0");
+		Config.setProperty("jcifs.smb.client.useExtendedSecurity", "true");
+		Config.setProperty("jcifs.smb.lmCompatibility", "3");
 		Config.setProperty("jcifs.smb.client.username", usernameString);  
 		Config.setProperty("jcifs.smb.client.password", passwordString);
 
@@ -201,7 +209,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 			public void run() {
 				try {		
 
-					SmbFile sFile = new SmbFile("smb://"+ usernameString+":"+passwordString+"@"+remoteFileName);
+					SmbFile sFile = new SmbFile("smb://"+ escape(usernameString)+":"+escape(passwordString)+"@"+remoteFileName);
 
 					if(sFile.exists()){
 
@@ -233,8 +241,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 
 				Config.registerSmbURLHandler(); 
 				Config.setProperty("jcifs.resolveOrder", "DNS");    
-				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
-				Config.setProperty("jcifs.smb.lmCompatibility", "0");
+				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "true");
+				Config.setProperty("jcifs.smb.lmCompatibility", "3");
 				Config.setProperty("jcifs.smb.client.username", usernameString);  
 				Config.setProperty("jcifs.smb.client.password", passwordString);
 
@@ -247,13 +255,13 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 
 					if(localFileName != null && remotePath != null && remotePath.endsWith("/")){
 
-						folder = new SmbFile("smb://"+ usernameString+":"+passwordString+"@"+remotePath);
+						folder = new SmbFile("smb://"+ escape(usernameString)+":"+escape(passwordString)+"@"+remotePath);
 						folder.listFiles();        		
 						if(folder.isDirectory()){
 							File file = new File(localFileName);
 							filename = file.getName();
 							fileSize = file.length();     		
-							sfile = new SmbFile("smb://" + usernameString + ":" + passwordString + "@" + remotePath + filename);
+							sfile = new SmbFile("smb://" + escape(usernameString) + ":" + escape(passwordString) + "@" + remotePath + filename);
 
 							if(!sfile.exists()){
 								sfile.createNewFile();
@@ -326,8 +334,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 		try{
 			// large buffers are wrapped in a buffered stream, smaller ones write directly
 			if(buffersize>=722000){
-				out = new  BufferedOutputStream (new SmbFileOutputStream(sfile));
 				in   = new  BufferedInputStream  (new  FileInputStream(file));
+				out = new  BufferedOutputStream (new SmbFileOutputStream(sfile));
 				byte[] buffer = new byte[buffersize];
 				int len;    		 
 
@@ -337,8 +345,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 				out.flush();
 				dispatchUploadEvent(true, "successful");}
 			else{
-				out2 = new SmbFileOutputStream(sfile);                  
 				in   = new  BufferedInputStream  (new  FileInputStream(file));
+				out2 = new SmbFileOutputStream(sfile);                  
 				byte[] buffer = new byte[buffersize];
 				int len;
 
@@ -379,6 +387,19 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 			e3.printStackTrace();
 			dispatchUploadEvent(false, errormessage);
 		}
+		finally{
+			try{
+				if(in != null)
+					in.close();
+				if(out != null)
+					out.close();
+				if(out2 != null)
+					out2.close();
+			}
+			catch(IOException e){
+				Log.e(LOG_TAG, e.getMessage(),e);
+			}
+		}
 	}
 
 	private final Activity activity;         
@@ -406,8 +427,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 
 				Config.registerSmbURLHandler(); 
 				Config.setProperty("jcifs.resolveOrder", "DNS");    
-				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
-				Config.setProperty("jcifs.smb.lmCompatibility", "0");
+				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "true");
+				Config.setProperty("jcifs.smb.lmCompatibility", "3");
 				Config.setProperty("jcifs.smb.client.username", usernameString);
 				Config.setProperty("jcifs.smb.client.password", passwordString);
 
@@ -415,10 +436,9 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 				if(remotePath != null){
 					try { 
 
-						folder = new SmbFile("smb://"+ usernameString+":"+passwordString+"@"+remotePath);
+						folder = new SmbFile("smb://"+ escape(usernameString)+":"+escape(passwordString)+"@"+remotePath);
 						SmbFile[] servers = folder.listFiles();
 						if(servers != null){              		
-							if (servers.length>0) {
 								List<String> directories = new ArrayList<String>();
 								List<String> files = new ArrayList<String>();
 
@@ -435,13 +455,13 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 										errormessage = e.getMessage();
 										Log.e(LOG_TAG,errormessage,e);
 										dispatchListContentEvent(false,errormessage,errormessage);
+										return;
 									}
 								}
 								String fileslist =TextUtils.join(", ", files);
 								String directorieslist =TextUtils.join(", ", directories);
 								dispatchListContentEvent(true, directorieslist,fileslist);
 								Log.d(LOG_TAG, "Scan finished !");          		
-							}
 						}
 					} 
 					catch(MalformedURLException e){
@@ -471,8 +491,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 
 				Config.registerSmbURLHandler(); 
 				Config.setProperty("jcifs.resolveOrder", "DNS");    
-				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
-				Config.setProperty("jcifs.smb.lmCompatibility", "0");
+				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "true");
+				Config.setProperty("jcifs.smb.lmCompatibility", "3");
 				Config.setProperty("jcifs.smb.client.username", usernameString);  
 				Config.setProperty("jcifs.smb.client.password", passwordString);
 
@@ -486,8 +506,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 				try {
 					File checkDir = new File(localPath);
 					if(!checkDir.isDirectory()){
-						checkDir.mkdir();}        		
-					smbFileToDownload = new SmbFile("smb://"+ usernameString+":"+passwordString+"@"+remoteFileName); 
+						checkDir.mkdirs();}        		
+					smbFileToDownload = new SmbFile("smb://"+ escape(usernameString)+":"+escape(passwordString)+"@"+remoteFileName); 
 					if(smbFileToDownload.exists()){
 						smbFileName = smbFileToDownload.getName();
 						smbFileSize = smbFileToDownload.length();
@@ -530,6 +550,15 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 				}catch(Exception e){
 					Log.e(LOG_TAG, e.getMessage(),e);
 					dispatchDownloadEvent(false,  e.getMessage());
+				}finally{
+					try{
+						if(out != null)
+							out.close();
+						if(in != null)
+							in.close();
+					}catch(IOException e){
+						Log.e(LOG_TAG, e.getMessage(),e);
+					}
 				}
 			}
 
@@ -547,15 +576,15 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 
 				Config.registerSmbURLHandler(); 
 				Config.setProperty("jcifs.resolveOrder", "DNS");    
-				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "false");
-				Config.setProperty("jcifs.smb.lmCompatibility", "0");
+				Config.setProperty("jcifs.smb.client.useExtendedSecurity", "true");
+				Config.setProperty("jcifs.smb.lmCompatibility", "3");
 				Config.setProperty("jcifs.smb.client.username", usernameString);  
 				Config.setProperty("jcifs.smb.client.password", passwordString);
 
 				SmbFile smb = null;   
 
 				try{ 
-					smb = new SmbFile("smb://"+ usernameString + ":" + passwordString+ "@" + remoteFileName); 
+					smb = new SmbFile("smb://"+ escape(usernameString) + ":" + escape(passwordString)+ "@" + remoteFileName); 
 				} 
 				catch (Exception e1) {
 					try{
@@ -568,6 +597,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 						Log.e(LOG_TAG, e2.toString()); 
 						return;
 					}
+					return;
 				}
 
 				try{  
@@ -599,19 +629,20 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 }
 
 
-	String measure(int bufferSize, SmbFile smb) {
+	String measure(int bufferSize, SmbFile smb) throws IOException {
 
 		Log.d(LOG_TAG,"=====Buffer: " + bufferSize +"============");
 		long start, end;
 		float time;
 		float speed;
 		String result = "";
+		BufferedInputStream input = null;
 
 		try {
 
 			int read = 0;
 			byte[] buffer = new byte[bufferSize];
-			BufferedInputStream input = new BufferedInputStream(smb.getInputStream());
+			input = new BufferedInputStream(smb.getInputStream());
 			start = System.nanoTime();
 
 			while( read < 1000000)//1MB
@@ -629,7 +660,9 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 			result = "Buffer: " + bufferSize + " Speed =  " + speed + "MB/s" ;
 
 		}
-		catch(IOException e) {
+		finally {
+			if(input != null)
+				input.close();
 		}
 		return result;
 	}

@@ -156,6 +156,20 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 		    bufferInt = buffer;
 		  }
 
+	/**
+	 * Escapes the characters that would end or split the user info of an smb:// URL.
+	 * jcifs unescapes them again when it reads the username and password from the URL.
+	 * @param value username or password
+	 * @return value with each of % @ : / ? # written as %XX
+	 */
+	private static String escape(String value) {
+		StringBuilder escaped = new StringBuilder();
+		for (char c : value.toCharArray()) {
+			escaped.append("%@:/?#".indexOf(c) >= 0 ? String.format("%%%02X", (int) c) : String.valueOf(c));
+		}
+		return escaped.toString();
+	}
+
 /**
  * Delete File on SMB Share. Fires 'AfterAction' with the result or the error message.
  * @param remoteFileName filepath and filename of file to be deleted as aString in the following format: 'REMOTEIP/FOLDER/FILENAME'.
@@ -168,8 +182,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 	  public void Delete(final String remoteFileName) {
 	    Config.registerSmbURLHandler();
 	    Config.setProperty("jcifs.resolveOrder","DNS");
-	    Config.setProperty("jcifs.smb.client.useExtendedSecurity","false");
-	    Config.setProperty( "jcifs.smb.lmCompatibility","0" );
+	    Config.setProperty("jcifs.smb.client.useExtendedSecurity","true");
+	    Config.setProperty( "jcifs.smb.lmCompatibility","3" );
 	    Config.setProperty("jcifs.smb.client.disablePlainTextPasswords", "true");
 	    Config.setProperty("jcifs.smb.client.username", usernameString);
 	    Config.setProperty("jcifs.smb.client.password", passwordString);
@@ -198,7 +212,7 @@ private void deleteSmb(final String remoteFileName)
 				final String type = "Delete";
 
 				try {
-					final SmbFile fileToDel = new SmbFile("smb://" + usernameString +":" + passwordString + "@" + remoteFileName );
+					final SmbFile fileToDel = new SmbFile("smb://" + escape(usernameString) +":" + escape(passwordString) + "@" + remoteFileName );
 
 					if(fileToDel.exists()){
 						fileToDel.delete();
@@ -231,8 +245,8 @@ private void deleteSmb(final String remoteFileName)
 		  public void FileSize(String remoteFileName) {
 		    Config.registerSmbURLHandler();
 		    Config.setProperty("jcifs.resolveOrder","DNS");
-		    Config.setProperty("jcifs.smb.client.useExtendedSecurity","false");
-		    Config.setProperty("jcifs.smb.lmCompatibility","0");
+		    Config.setProperty("jcifs.smb.client.useExtendedSecurity","true");
+		    Config.setProperty("jcifs.smb.lmCompatibility","3");
 		    Config.setProperty("jcifs.smb.client.username", usernameString);
 		    Config.setProperty("jcifs.smb.client.password", passwordString);
 		    final String type = "FileSize";
@@ -257,7 +271,7 @@ private void getFileSize(final String remoteFileName) throws MalformedURLExcepti
 				SmbFile sFile = null;
 				final String type = "FileSize";
 				try {
-					sFile = new SmbFile( "smb://" + usernameString + ":" + passwordString 
+					sFile = new SmbFile( "smb://" + escape(usernameString) + ":" + escape(passwordString) 
 							+"@" + remoteFileName );
 
 					if (sFile.exists()){
@@ -294,16 +308,16 @@ private void getFileSize(final String remoteFileName) throws MalformedURLExcepti
 				Config.registerSmbURLHandler();
 				Config.setProperty("jcifs.resolveOrder", "DNS");
 				Config.setProperty("jcifs.smb.client.useExtendedSecurity",
-						"false");
-				Config.setProperty("jcifs.smb.lmCompatibility", "0");
+						"true");
+				Config.setProperty("jcifs.smb.lmCompatibility", "3");
 				Config.setProperty("jcifs.smb.client.username", usernameString);
 				Config.setProperty("jcifs.smb.client.password", passwordString);
 				try {
 					if (localFileName != null && remotePath != null
 							&& remotePath.endsWith("/")) {
 						SmbFile[] content = null;
-						SmbFile folder = new SmbFile("smb://" + usernameString
-								+ ":" + passwordString + "@" + remotePath);
+						SmbFile folder = new SmbFile("smb://" + escape(usernameString)
+								+ ":" + escape(passwordString) + "@" + remotePath);
 						content = folder.listFiles();
 						if (folder.isDirectory()) {
 							SmbFile sfile = null;
@@ -312,8 +326,8 @@ private void getFileSize(final String remoteFileName) throws MalformedURLExcepti
 
 							String filename = file.getName();
 							long fileSize = file.length();
-							sfile = new SmbFile("smb://" + usernameString + ":"
-									+ passwordString + "@" + remotePath
+							sfile = new SmbFile("smb://" + escape(usernameString) + ":"
+									+ escape(passwordString) + "@" + remotePath
 									+ filename);
 
 							if (!sfile.exists()) {
@@ -376,15 +390,16 @@ private void getFileSize(final String remoteFileName) throws MalformedURLExcepti
 	 * @param file
 	 */
 	private void copyTo(final int buffersize, SmbFile sfile, File file) {
+		OutputStream out = null;
+		BufferedInputStream in = null;
 		try {
-			OutputStream out;
+			in = new BufferedInputStream(new FileInputStream(
+					file));
 			if(buffersize >= 722000){// if buffer is over 722kb use bufferoutputstream
 				out = new BufferedOutputStream(new SmbFileOutputStream(sfile)); //write contents of fileinputstream (localFile) to smbfileoutputstream (sfile)...
 			} else{// if buffer is lower than 722kb copy directly
 				out = new SmbFileOutputStream(sfile);
 			}
-			BufferedInputStream in = new BufferedInputStream(new FileInputStream(
-					file));
 
 			byte[] buffer = new byte[buffersize];
 
@@ -418,6 +433,15 @@ private void getFileSize(final String remoteFileName) throws MalformedURLExcepti
 			Log.e(LOG_TAG, errormessage, e);
 			e.printStackTrace();
 			dispatchUploadEvent(false, errormessage);
+		} finally {
+			try {
+				if (in != null)
+					in.close();
+				if (out != null)
+					out.close();
+			} catch (IOException e) {
+				Log.e(LOG_TAG, e.getMessage(), e);
+			}
 		}
 	}
 
@@ -467,21 +491,21 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 				Config.registerSmbURLHandler();
 				Config.setProperty("jcifs.resolveOrder", "DNS");
 				Config.setProperty("jcifs.smb.client.useExtendedSecurity",
-						"false");
-				Config.setProperty("jcifs.smb.lmCompatibility", "0");
+						"true");
+				Config.setProperty("jcifs.smb.lmCompatibility", "3");
 				Config.setProperty("jcifs.smb.client.username", usernameString);
 				Config.setProperty("jcifs.smb.client.password", passwordString);
 
 				if (remotePath != null) {
 					try {
 						SmbFile[] servers = null;
-						SmbFile folder = new SmbFile("smb://" + usernameString
-								+ ":" + passwordString + "@" + remotePath);
+						SmbFile folder = new SmbFile("smb://" + escape(usernameString)
+								+ ":" + escape(passwordString) + "@" + remotePath);
 						servers = folder.listFiles(); // running file search...
 						// ファイルの一覧 (フォルダは ‘/’ 付き!)
 
 
-						if (servers != null && servers.length > 0) {
+						if (servers != null) {
 							List<String> directories = new ArrayList<String>();
 							List<String> files = new ArrayList<String>();
 
@@ -497,6 +521,7 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 									errormessage = e.getMessage();
 									Log.e(LOG_TAG, errormessage, e);
 									dispatchListContentEvent(false, errormessage, errormessage);
+									return;
 								}
 							}
 							String fileslist = TextUtils.join(", ", files);
@@ -540,8 +565,8 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 			public void run() {
 			Config.registerSmbURLHandler();
 		    Config.setProperty("jcifs.resolveOrder","DNS");
-		    Config.setProperty("jcifs.smb.client.useExtendedSecurity","false");
-		    Config.setProperty("jcifs.smb.lmCompatibility","0");
+		    Config.setProperty("jcifs.smb.client.useExtendedSecurity","true");
+		    Config.setProperty("jcifs.smb.lmCompatibility","3");
 		    Config.setProperty("jcifs.smb.client.username", usernameString);
 		    Config.setProperty("jcifs.smb.client.password", passwordString);
 
@@ -556,10 +581,10 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 		    	// creates the download directory if it does not exist
 		    	File checkDir = new File(localPath);
 				if(!checkDir.isDirectory()){
-					checkDir.mkdir();
+					checkDir.mkdirs();
 				} 
 
-				smbFileToDownload = new SmbFile("smb://"+ usernameString + ":"+ passwordString +"@"+remoteFileName);
+				smbFileToDownload = new SmbFile("smb://"+ escape(usernameString) + ":"+ escape(passwordString) +"@"+remoteFileName);
 				if(smbFileToDownload.exists()){
 				smbFileName = smbFileToDownload.getName();
 				long smbFileSize = smbFileToDownload.length();
@@ -602,6 +627,15 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 		    }catch (Exception e) {
 		    	Log.e(LOG_TAG, e.getMessage(), e);
 		    	dispatchDownloadEvent(false,e.getMessage());
+		    }finally {
+		    	try {
+		    		if (out != null)
+		    			out.close();
+		    		if (in != null)
+		    			in.close();
+		    	} catch (IOException e) {
+		    		Log.e(LOG_TAG, e.getMessage(), e);
+		    	}
 		    }
 		}});
 }	
@@ -617,8 +651,8 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 			public void run() {
 			Config.registerSmbURLHandler();
 	    Config.setProperty("jcifs.resolveOrder","DNS");
-	    Config.setProperty("jcifs.smb.client.useExtendedSecurity","false");
-	    Config.setProperty("jcifs.smb.lmCompatibility","0");
+	    Config.setProperty("jcifs.smb.client.useExtendedSecurity","true");
+	    Config.setProperty("jcifs.smb.lmCompatibility","3");
 	    Config.setProperty("jcifs.smb.client.username", usernameString);
 	    Config.setProperty("jcifs.smb.client.password", passwordString);
 
@@ -626,10 +660,11 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 
 	    try {
 			 try {
-				smb = new SmbFile("smb://"+ usernameString +":"+ passwordString +"@"+remoteFileName);
+				smb = new SmbFile("smb://"+ escape(usernameString) +":"+ escape(passwordString) +"@"+remoteFileName);
 			} catch(Exception e){
 				Log.e(LOG_TAG, e.getMessage(), e);
 				dispatchSpeedTestEvent(false,e.getMessage());
+				return;
 		    }
 
 		if(!smb.exists()){
@@ -655,9 +690,10 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 	    }
 	});}	
 
-	String measure(int bufferSize, SmbFile smb){
+	String measure(int bufferSize, SmbFile smb) throws IOException {
 
 		byte[] buffer;
+		BufferedInputStream inputStream = null;
 		Log.d(LOG_TAG,"=====" + "Buffer: " + bufferSize + "============");
 
 		try{
@@ -666,7 +702,7 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 		int length = 1000000;
 		int read = 0;
 
-		BufferedInputStream inputStream = new BufferedInputStream(smb.getInputStream());
+		inputStream = new BufferedInputStream(smb.getInputStream());
 
 		float time,speed;
 		long start = System.nanoTime();
@@ -688,8 +724,9 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 		String speedstring = "Buffer: " + bufferSize + " Speed =  " + speed + "MB/s";
 		
 		return speedstring;
-		} catch ( IOException e)  {
-		return "";
+		} finally {
+			if (inputStream != null)
+				inputStream.close();
 		}
 	}
 

@@ -111,14 +111,23 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
   public void BufferSize(int buffer) {
     bufferInt = buffer;
   }
+
+  // user info goes into each smb:// URL; jcifs unescapes these characters, which would end or split it
+  private static String escape(String value) {
+    StringBuilder escaped = new StringBuilder();
+    for (char c : value.toCharArray()) {
+      escaped.append("%@:/?#".indexOf(c) >= 0 ? String.format("%%%02X", (int) c) : String.valueOf(c));
+    }
+    return escaped.toString();
+  }
   
   
   @SimpleFunction(description = "Delete file on Samba share. 'AfterAction' gets triggered.")
   public void Delete(final String remoteFileName) {
       Config.registerSmbURLHandler();
 	  Config.setProperty( "jcifs.resolveOrder", "DNS" ); 
-      Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "false" );
-	  Config.setProperty( "jcifs.smb.lmCompatibility", "0" );
+      Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "true" );
+	  Config.setProperty( "jcifs.smb.lmCompatibility", "3" );
 	  Config.setProperty( "jcifs.smb.client.disablePlainTextPasswords", "true" );	  
 	  Config.setProperty( "jcifs.smb.client.username", usernameString );
 	  Config.setProperty( "jcifs.smb.client.password", passwordString );
@@ -141,7 +150,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
           public void run() {
                   try {                	  
 
-                      SmbFile fileToDel = new SmbFile("smb://"+usernameString+":"+passwordString+"@"+remoteFileName);
+                      SmbFile fileToDel = new SmbFile("smb://"+escape(usernameString)+":"+escape(passwordString)+"@"+remoteFileName);
                       if(fileToDel.exists()) {
                     	  fileToDel.delete();
                     	  dispatchActionEvent(
@@ -175,8 +184,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
   public void FileSize(final String remoteFileName) {
 	      Config.registerSmbURLHandler();
 		  Config.setProperty( "jcifs.resolveOrder", "DNS" ); 
-	      Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "false" );
-		  Config.setProperty( "jcifs.smb.lmCompatibility", "0" );
+	      Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "true" );
+		  Config.setProperty( "jcifs.smb.lmCompatibility", "3" );
 		  Config.setProperty( "jcifs.smb.client.username", usernameString );
 		  Config.setProperty( "jcifs.smb.client.password", passwordString );
 		  
@@ -210,7 +219,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 	          public void run() {
 	                  try {                	
                    	  
-                          SmbFile sFile = new SmbFile("smb://"+usernameString+":"+passwordString+"@"+remoteFileName);
+                          SmbFile sFile = new SmbFile("smb://"+escape(usernameString)+":"+escape(passwordString)+"@"+remoteFileName);
                           if(sFile.exists()) {
                         	  String fileSizeinKb = String.valueOf(sFile.length() / 1024);
 	    						dispatchActionEvent(
@@ -247,8 +256,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 		          public void run() {
 		        	  Config.registerSmbURLHandler();
 		        	  Config.setProperty( "jcifs.resolveOrder", "DNS" );
-		        	  Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "false" );
-		        	  Config.setProperty( "jcifs.smb.lmCompatibility", "0" );
+		        	  Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "true" );
+		        	  Config.setProperty( "jcifs.smb.lmCompatibility", "3" );
 		        	  Config.setProperty( "jcifs.smb.client.username", usernameString );
 		        	  Config.setProperty( "jcifs.smb.client.password", passwordString );
 
@@ -256,13 +265,13 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 		        	  try {	        	  
 		        		  if (localFileName != null && remotePath != null && remotePath.endsWith("/")) {
 		        		    	  //Checks if supplied remotePath is a directory
-		        		    	  SmbFile folder = new SmbFile("smb://"+usernameString+":"+passwordString+"@"+remotePath);
+		        		    	  SmbFile folder = new SmbFile("smb://"+escape(usernameString)+":"+escape(passwordString)+"@"+remotePath);
 		        		    	  folder.listFiles();    
 		        		    	  if (folder.isDirectory()) {			    		   
 		        		    		  File file = new File(localFileName);
 		        		    		  String filename = file.getName();
 		        		    		  long fileSize = file.length();
-		        		    		  SmbFile sfile = new SmbFile("smb://"+usernameString+":"+passwordString+"@"+remotePath+filename);
+		        		    		  SmbFile sfile = new SmbFile("smb://"+escape(usernameString)+":"+escape(passwordString)+"@"+remotePath+filename);
 		        		    		  //If SMB File does not exist, create new file on SMB.
 		        		    		  if (!sfile.exists()) {
 		        		    			  sfile.createNewFile();
@@ -336,13 +345,13 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 
 
   private void copyTo(int buffersize, SmbFile sfile, File file) {
-	  BufferedInputStream in;
-	  BufferedOutputStream bufferedOut;
-	  SmbFileOutputStream out;	    	
+	  BufferedInputStream in = null;
+	  BufferedOutputStream bufferedOut = null;
+	  SmbFileOutputStream out = null;	    	
 	  try {
 		  if (buffersize >= 722000) {
-			  bufferedOut = new BufferedOutputStream(new SmbFileOutputStream(sfile));
 			  in = new BufferedInputStream(new FileInputStream(file));
+			  bufferedOut = new BufferedOutputStream(new SmbFileOutputStream(sfile));
 			  byte[] buffer = new byte[buffersize];
 			  int len;	   
 			  while((len = in.read(buffer, 0, buffer.length)) != -1)
@@ -356,8 +365,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 
 
 		  } else {
-			  out = new SmbFileOutputStream(sfile);
 			  in = new BufferedInputStream(new FileInputStream(file));
+			  out = new SmbFileOutputStream(sfile);
 			  byte[] buffer = new byte[buffersize];
 			  int len;	   
 			  while((len = in.read(buffer, 0, buffer.length)) != -1)
@@ -395,6 +404,14 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 		  dispatchUploadEvent(
 			      false,
 			      errormessage);
+	  } finally {
+		  try {
+			  if(in != null) in.close();
+			  if(bufferedOut != null) bufferedOut.close();
+			  if(out != null) out.close();
+		  } catch (IOException e) {
+			  Log.e(LOG_TAG, e.getMessage(), e);
+		  }
 	  }	 
 				 
 }
@@ -431,17 +448,17 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 	          public void run() {
 	                     Config.registerSmbURLHandler();
 	          	         Config.setProperty( "jcifs.resolveOrder", "DNS" );
-	          	         Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "false" );
-	          	         Config.setProperty( "jcifs.smb.lmCompatibility", "0" );
+	          	         Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "true" );
+	          	         Config.setProperty( "jcifs.smb.lmCompatibility", "3" );
 	          	         Config.setProperty( "jcifs.smb.client.username", usernameString );
 	          	         Config.setProperty( "jcifs.smb.client.password", passwordString );
 	          	         
 	                     if(remotePath != null) {
 	                      try {
                   	  
-	                          SmbFile folder = new SmbFile("smb://"+usernameString+":"+passwordString+"@"+remotePath);
+	                          SmbFile folder = new SmbFile("smb://"+escape(usernameString)+":"+escape(passwordString)+"@"+remotePath);
 	                          SmbFile[] servers = folder.listFiles();
-	                          if(servers != null && servers.length > 0) {
+	                          if(servers != null) {
 	                              
 	                        	  //returns each item as comma separated list
 	                        	  List<String> directories = new ArrayList<String>();
@@ -460,6 +477,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 	                    		                      false, 
 	                    		                      errormessage,
 	                    		                      errormessage);
+	                        			  return;
 	                        		  }	                        		
 	                        	  }	                        	  
 	                        	  
@@ -510,20 +528,22 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
                     public void run() {
                         Config.registerSmbURLHandler();
                         Config.setProperty( "jcifs.resolveOrder", "DNS" );
-                        Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "false" );
-                        Config.setProperty( "jcifs.smb.lmCompatibility", "0" );
+                        Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "true" );
+                        Config.setProperty( "jcifs.smb.lmCompatibility", "3" );
                         Config.setProperty( "jcifs.smb.client.username", usernameString );
                         Config.setProperty( "jcifs.smb.client.password", passwordString );
+                        BufferedInputStream in = null;
+                        BufferedOutputStream out = null;
                         try {
                         	SmbFile smbFileToDownload;                                                 
                         	/* creates local folder in case it doesnt exist */
 
                         	File checkDir = new File(localPath);
                         	if (checkDir.isDirectory() == false) {
-                        		checkDir.mkdir();
+                        		checkDir.mkdirs();
                         	}
 
-                        	smbFileToDownload = new SmbFile("smb://"+usernameString+":"+passwordString+"@"+remoteFileName);
+                        	smbFileToDownload = new SmbFile("smb://"+escape(usernameString)+":"+escape(passwordString)+"@"+remoteFileName);
 
                         	if (smbFileToDownload.exists()){
 
@@ -532,13 +552,13 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
                         		long smbFileSize = smbFileToDownload.length();
                         		// input File, read the size and name
                         
-                        		BufferedInputStream in = new BufferedInputStream(new SmbFileInputStream(smbFileToDownload));
+                        		in = new BufferedInputStream(new SmbFileInputStream(smbFileToDownload));
                         		// new file with path and name
                         		File localFile = new File(localPath+smbFileName);
                         		// output stream to local file
                         		FileOutputStream fileOut = new FileOutputStream(localFile);
                         		//read smb file, check for filesize and buffersize, then download
-                        		BufferedOutputStream out = new BufferedOutputStream(fileOut);                        		                                                
+                        		out = new BufferedOutputStream(fileOut);                        		                                                
                         		byte[] buffer;
                         		
                         		if (bufferInt==0){
@@ -587,7 +607,14 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
                              dispatchDownloadEvent(
                                      false, 
                                      e.getMessage());                                                
-                         } 
+                         } finally {
+                             try {
+                                 if(out != null) out.close();
+                                 if(in != null) in.close();
+                             } catch (IOException e) {
+                                 Log.e(LOG_TAG, e.getMessage(), e);
+                             }
+                         }
                                          
                     }
                   });          
@@ -602,8 +629,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
                 public void run() {
                     Config.registerSmbURLHandler();
                     Config.setProperty( "jcifs.resolveOrder", "DNS" );
-                    Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "false" );
-                    Config.setProperty( "jcifs.smb.lmCompatibility", "0" );
+                    Config.setProperty( "jcifs.smb.client.useExtendedSecurity", "true" );
+                    Config.setProperty( "jcifs.smb.lmCompatibility", "3" );
                     Config.setProperty( "jcifs.smb.client.username", usernameString );
                     Config.setProperty( "jcifs.smb.client.password", passwordString );
     	
@@ -611,7 +638,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
             		try
             		{
             		
-        			smb = new SmbFile("smb://"+usernameString+":"+passwordString+"@"+remoteFileName);
+        			smb = new SmbFile("smb://"+escape(usernameString)+":"+escape(passwordString)+"@"+remoteFileName);
 
             		}
             		catch(Exception e)
@@ -620,6 +647,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
                         dispatchSpeedTestEvent(
                                 false, 
                                 e.getMessage());
+                        return;
             		}
             		
             		try {            					
@@ -655,14 +683,15 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
                   });       
   }
 
-	String measure(int bufSize,SmbFile smb) {
+	String measure(int bufSize,SmbFile smb) throws IOException {
 	    	            	
 	    	Log.d(LOG_TAG, "=====Buffer: "+bufSize+"============");
 	    	String s = "";
+	    	BufferedInputStream str = null;
 	        try{	        
 	        byte[] buffer = new byte[bufSize];
 	        int i = 0;	   
-	        BufferedInputStream str = new BufferedInputStream(smb.getInputStream());	    
+	        str = new BufferedInputStream(smb.getInputStream());	    
 	        long start = System.nanoTime();	        
 	        while (i < 1000*1000) {
 	        	int n = str.read(buffer);
@@ -678,7 +707,9 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 	        float speed = (i / 1048576.f ) / time;
 		    s = "Buffer: "+bufSize+" Speed =  "+speed+"MB/s";
 		    }
-		    catch (IOException ex){}
+		    finally {
+		    	if (str != null) str.close();
+		    }
 	        
 	    	return s;
 	    }

@@ -352,10 +352,10 @@ public class Screen1$frame extends ModuleBody {
 			callContext.pc = 1;
 			break;
 		case 114:
-			// Selector 114 accepts only a Screen1 instance at match time, while apply1 hands the
-			// argument to processException without a check. Any change to the accepted type has to
-			// be made in this method.
-			if (obj instanceof Screen1) {
+			// Selector 114 accepts only a Throwable, the caught exception, at match time, while apply1
+			// hands the argument to processException without a check. Any change to the accepted type
+			// has to be made in this method.
+			if (obj instanceof Throwable) {
 				callContext.value1 = obj;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -7326,16 +7326,16 @@ public class Screen1$frame extends ModuleBody {
               // Each failing test returns a code one higher than the one before it, from -786431
               // for the first argument to -786428 for the fourth. The code therefore tells which
               // position failed. Values already stored in ctx stay there when a later test fails.
-              if (! (arg1 instanceof Screen1))
+              if (! (arg1 instanceof Component))
                return -786431;
               ctx.value1 = arg1;
-              if (! (arg2 instanceof Component))
+              if (! (arg2 instanceof String))
                return -786430;
               ctx.value2 = arg2;
               if (! (arg3 instanceof String))
                return -786429;
               ctx.value3 = arg3;
-              if (! (arg4 instanceof String))
+              if (! (arg4 instanceof Object[]))
                return -786428;
               ctx.value4 = arg4;
               ctx.proc = proc;
