@@ -437,19 +437,19 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 					try { 
 
 						folder = new SmbFile("smb://"+ escape(usernameString)+":"+escape(passwordString)+"@"+remotePath);
-						SmbFile[] servers = folder.listFiles();
-						if(servers != null){              		
+						SmbFile[] entries = folder.listFiles();
+						if(entries != null){              		
 								List<String> directories = new ArrayList<String>();
 								List<String> files = new ArrayList<String>();
 
-								for (SmbFile smbFile: servers) {
+								for (SmbFile smbFile: entries) {
 									try {
 										String value = smbFile.getName();
 										if (smbFile.isDirectory()) {
-											directories.add(value.toString());
+											directories.add(value);
 										} 
 										else {
-											files.add(value.toString());
+											files.add(value);
 										}
 									} catch (SmbException e) {
 										errormessage = e.getMessage();

@@ -498,24 +498,24 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 
 				if (remotePath != null) {
 					try {
-						SmbFile[] servers = null;
+						SmbFile[] entries = null;
 						SmbFile folder = new SmbFile("smb://" + escape(usernameString)
 								+ ":" + escape(passwordString) + "@" + remotePath);
-						servers = folder.listFiles(); // running file search...
+						entries = folder.listFiles(); // running file search...
 						// ファイルの一覧 (フォルダは ‘/’ 付き!)
 
 
-						if (servers != null) {
+						if (entries != null) {
 							List<String> directories = new ArrayList<String>();
 							List<String> files = new ArrayList<String>();
 
-							for (SmbFile entry : servers) {
+							for (SmbFile entry : entries) {
 								try {
-									Object value = entry.getName();
+									String value = entry.getName();
 									if (entry.isDirectory()){
-										directories.add(value.toString());
+										directories.add(value);
 									} else {
-										files.add(value.toString());
+										files.add(value);
 									}
 								} catch (SmbException e) {
 									errormessage = e.getMessage();

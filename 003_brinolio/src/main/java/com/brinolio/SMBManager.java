@@ -457,19 +457,19 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 	                      try {
                   	  
 	                          SmbFile folder = new SmbFile("smb://"+escape(usernameString)+":"+escape(passwordString)+"@"+remotePath);
-	                          SmbFile[] servers = folder.listFiles();
-	                          if(servers != null) {
+	                          SmbFile[] entries = folder.listFiles();
+	                          if(entries != null) {
 	                              
 	                        	  //returns each item as comma separated list
 	                        	  List<String> directories = new ArrayList<String>();
 	                        	  List<String> files = new ArrayList<String>();
-	                        	  for (SmbFile j : servers) {
+	                        	  for (SmbFile entry : entries) {
 	                        		  try {
-	                        		  String value = j.getName();
-	                        		  if (j.isDirectory()) {
-	                        			  directories.add(value.toString());
+	                        		  String value = entry.getName();
+	                        		  if (entry.isDirectory()) {
+	                        			  directories.add(value);
 	                        		  } else {
-	                        			  files.add(value.toString());
+	                        			  files.add(value);
 	                            		  }	
 	                        		  } catch (SmbException e) {	
 	                        			  errormessage = e.getMessage();Log.e(LOG_TAG, errormessage,e);
