@@ -611,8 +611,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 					List<String> speedresults = new ArrayList<String>();
 
 					for (int i = 22000; i<1000000; i+=10000){
-						String result = measure(i, smb);
-						speedresults.add(result.toString());}
+						speedresults.add(measure(i, smb));}
 
 					Log.d(LOG_TAG, "Test End");
 					String speedlist =TextUtils.join(", ", speedresults);    
@@ -656,7 +655,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 			end = System.nanoTime();
 			input.close();
 			time = (float)((end - start)/1000000000.0);
-			speed = read / 1.048576e+6f / time;
+			speed = read / (float) (1024 * 1024) / time;
 			result = "Buffer: " + bufferSize + " Speed =  " + speed + "MB/s" ;
 
 		}

@@ -315,10 +315,9 @@ private void getFileSize(final String remoteFileName) throws MalformedURLExcepti
 				try {
 					if (localFileName != null && remotePath != null
 							&& remotePath.endsWith("/")) {
-						SmbFile[] content = null;
 						SmbFile folder = new SmbFile("smb://" + escape(usernameString)
 								+ ":" + escape(passwordString) + "@" + remotePath);
-						content = folder.listFiles();
+						folder.listFiles();
 						if (folder.isDirectory()) {
 							SmbFile sfile = null;
 
@@ -676,7 +675,7 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 		List<String> speedresults = new ArrayList<String>();
 
 		for(int i = 22000; i < 1000000; i+= 10000){
-			speedresults.add(measure(i, smb).toString());
+			speedresults.add(measure(i, smb));
 		}
 		Log.d(LOG_TAG,"Test End");
 
@@ -719,7 +718,7 @@ private void dispatchUploadEvent(final boolean success, final String response) {
 		inputStream.close();
 
 		time = (float)((end - start)/1e9);
-		speed = ( (float )( read /(float )(1024 * 1024) ) / time ) ;
+		speed = read / (float) (1024 * 1024) / time;
 
 		String speedstring = "Buffer: " + bufferSize + " Speed =  " + speed + "MB/s";
 		

@@ -663,7 +663,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 			    		List<String> speedresults = new ArrayList<String>();
 
 			    		for(int i=22 * 1000; i < 1000 *1000; i += 10 * 1000) {
-			    			speedresults.add((measure(i,smb)).toString());
+			    			speedresults.add(measure(i,smb));
 			    		}
 			    		Log.d(LOG_TAG, "Test End");
 			    		String speedlist = TextUtils.join(", ",speedresults);
