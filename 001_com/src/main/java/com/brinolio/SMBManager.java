@@ -328,7 +328,7 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 	private void copyTo(int buffersize, SmbFile sfile,File file){   
 
 		BufferedOutputStream out = null;
-		SmbFileOutputStream out2 = null;
+		SmbFileOutputStream smbOut = null;
 		BufferedInputStream in = null;
 
 		try{
@@ -346,22 +346,22 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 				dispatchUploadEvent(true, "successful");}
 			else{
 				in   = new  BufferedInputStream  (new  FileInputStream(file));
-				out2 = new SmbFileOutputStream(sfile);                  
+				smbOut = new SmbFileOutputStream(sfile);                  
 				byte[] buffer = new byte[buffersize];
 				int len;
 
 				while((len = in.read(buffer, 0, buffer.length)) != -1)
-					out2.write(buffer, 0, len);
+					smbOut.write(buffer, 0, len);
 
-				out2.flush();
+				smbOut.flush();
 				dispatchUploadEvent(true, "successful");}
 
 			if(in != null)
 				in.close();
 			if(out != null)
 				out.close();                 
-			if(out2 != null)
-				out2.close();
+			if(smbOut != null)
+				smbOut.close();
 		}
 		catch (SmbException e) {
 			errormessage = e.getMessage();
@@ -393,8 +393,8 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 					in.close();
 				if(out != null)
 					out.close();
-				if(out2 != null)
-					out2.close();
+				if(smbOut != null)
+					smbOut.close();
 			}
 			catch(IOException e){
 				Log.e(LOG_TAG, e.getMessage(),e);

@@ -687,14 +687,14 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 	    	            	
 	    	Log.d(LOG_TAG, "=====Buffer: "+bufSize+"============");
 	    	String s = "";
-	    	BufferedInputStream str = null;
+	    	BufferedInputStream input = null;
 	        try{	        
 	        byte[] buffer = new byte[bufSize];
 	        int i = 0;	   
-	        str = new BufferedInputStream(smb.getInputStream());	    
+	        input = new BufferedInputStream(smb.getInputStream());	    
 	        long start = System.nanoTime();	        
 	        while (i < 1000*1000) {
-	        	int n = str.read(buffer);
+	        	int n = input.read(buffer);
 	        	// stop at end of file
 	        	if (n == -1) {
 	        		break;
@@ -702,13 +702,13 @@ public class SMBManager extends AndroidNonvisibleComponent implements Component 
 	        	i = i + n;
 	        }
 	        long end = System.nanoTime();
-	        str.close();
+	        input.close();
 	        float time = (float) ((end - start) / 1e9);
 	        float speed = (i / 1048576.f ) / time;
 		    s = "Buffer: "+bufSize+" Speed =  "+speed+"MB/s";
 		    }
 		    finally {
-		    	if (str != null) str.close();
+		    	if (input != null) input.close();
 		    }
 	        
 	    	return s;
