@@ -9,19 +9,9 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Dispatches calls for the screen's form frame.
-// It routes each numbered method selector to the matching handler on the screen and checks argument types.
-// Dispatches each zero-argument procedure, by its selector number, to its handler
-// and returns the handler's result.
-
 /**
- * Matches zero-argument procedures of this module by selector and sets up
- * the call context for them; any other selector goes to the superclass.
- */
-
-/**
- * The frame that routes dispatched calls for Screen1 to its own methods,
- * by selector, for arities 2 to 4 and N.
+ * The frame that routes dispatched calls for Screen1 to its own methods by selector number, for
+ * every arity, and checks argument types; any other selector goes to the superclass.
  */
 public class Screen1$frame extends ModuleBody {
 	/**
@@ -29,16 +19,6 @@ public class Screen1$frame extends ModuleBody {
 	 * those selectors is dispatched, or the call throws a NullPointerException. The static lambda
 	 * selectors never read it.
 	 */
-  /**
-   * Receiver for every instance call in the switch: $define, Screen1$Initialize and each other
-   * call made through $main. It must be set before any of those selectors is applied. While it is
-   * null those cases throw NullPointerException. The static lambda cases never read this field, so
-   * they run even when it is unset.
-   */
-    /**
-     * Screen1 instance that receives the instance-method cases; the static lambda cases never read
-     * it, so only they still work while it is null.
-     */
 	Screen1 $main;
 
 	/**
@@ -310,7 +290,7 @@ public class Screen1$frame extends ModuleBody {
 			CallContext callContext) {
 		// Stays 0 on every matching path, so only the type-check branches and the superclass
 		// fallback can return anything else.
-		int i = 0;
+		int result = 0;
 		switch (moduleMethod.selector) {
 		case 103:
 			callContext.value1 = obj;
@@ -328,7 +308,7 @@ public class Screen1$frame extends ModuleBody {
 				// Rejects a non-Symbol here, before apply1 runs, so the cast in apply1 only fails
 				// when apply1 is called without a prior match. The same code is used for every
 				// type mismatch in this method.
-				i = -786431;
+				result = -786431;
 				break;
 			}
 		case 107:
@@ -338,7 +318,7 @@ public class Screen1$frame extends ModuleBody {
 				callContext.pc = 1;
 				break;
 			} else {
-				i = -786431;
+				result = -786431;
 				break;
 			}
 		case 112:
@@ -361,7 +341,7 @@ public class Screen1$frame extends ModuleBody {
 				callContext.pc = 1;
 				break;
 			} else {
-				i = -786431;
+				result = -786431;
 				break;
 			}
 		case 120:
@@ -867,10 +847,10 @@ public class Screen1$frame extends ModuleBody {
 		// Hands unlisted selectors to the superclass, so its result, not 0, decides whether they
 		// match. This keeps match1 in step with the default case of apply1.
 		default:
-			i = super.match1(moduleMethod, obj, callContext);
+			result = super.match1(moduleMethod, obj, callContext);
 			break;
 		}
-		return i;
+		return result;
 	}
 
   /**

@@ -66,16 +66,13 @@ public class Screen1$frame10 extends ModuleBody {
     }
 
     public static Object lambda1038proc(Object obj) throws Throwable {
-        Object[] objArr = new Object[]{obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit116), " is not bound in the current context"), "Unbound Variable") : obj};
         // The item is added with no extension check and no duplicate check.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit570, runtime.$Stthe$Mnnull$Mnvalue$St), objArr[0]), Screen1.Lit4312, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit570, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit116), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4312, "add items to list");
     }
 
     static Object lambda1041() throws Throwable {
-        Object[] objArr = new Object[1];
-        objArr[0] = runtime.getProperty$1(Screen1.Lit939, Screen1.Lit626);
         // Strict numeric comparison, so a property equal to the literal does not pass.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(objArr[0], Screen1.Lit500), Screen1.Lit4316, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Screen1.Lit939, Screen1.Lit626), Screen1.Lit500), Screen1.Lit4316, ">");
     }
 
     static Object lambda1042() throws Throwable {

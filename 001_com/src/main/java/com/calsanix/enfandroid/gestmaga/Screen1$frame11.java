@@ -43,14 +43,12 @@ public class Screen1$frame11 extends ModuleBody {
 
     // Calls the component method with the item's path, then again with ".txt" replaced by ".csv".
     public static Object lambda1043proc(Object obj) throws Throwable {
-        Object[] objArr = new Object[]{obj};
         // The path is "/" joined to the item, so "a.txt" becomes "/a.txt".
-        runtime.callComponentMethod(Screen1.Lit839, Screen1.Lit1265, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/", objArr[0] instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit116), " is not bound in the current context"), "Unbound Variable") : objArr[0]), Screen1.Lit4337, "join")), Screen1.Lit4338);
-        objArr = new Object[]{obj};
+        runtime.callComponentMethod(Screen1.Lit839, Screen1.Lit1265, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit116), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4337, "join")), Screen1.Lit4338);
         // Replace all changes every ".txt", not only the ending: "a.txt.txt" becomes "/a.csv.csv".
         // An item without ".txt" gets the same path as the first call, so the method runs twice
         // with one argument.
-        return runtime.callComponentMethod(Screen1.Lit839, Screen1.Lit1265, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(objArr[0] instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit116), " is not bound in the current context"), "Unbound Variable") : objArr[0], ".txt", ".csv"), Screen1.Lit4339, "replace all")), Screen1.Lit4340, "join")), Screen1.Lit4341);
+        return runtime.callComponentMethod(Screen1.Lit839, Screen1.Lit1265, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/", runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit116), " is not bound in the current context"), "Unbound Variable") : obj, ".txt", ".csv"), Screen1.Lit4339, "replace all")), Screen1.Lit4340, "join")), Screen1.Lit4341);
     }
 
     Object lambda1047() throws Throwable {
